@@ -1,0 +1,64 @@
+package ixbevik;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileReader;
+import java.io.IOException;
+import java.util.ArrayList;
+
+public class IxbeVik {
+    private static ArrayList<Tematica> Tematicas; 
+
+    public static void main(String[] args) throws IOException {
+        String T_Original = leer_texto();
+        String Auxiliar = "";
+        // Uppercase to match the word lists. Every non A-Z character splits, so "Sí, no" gives
+        // "S", "", "", "NO"; empty pieces are checked too.
+        String[] Texto = T_Original.toUpperCase().split("[^A-Za-z]");
+        int Suma = 0;
+        listar_archivos(); // Carga todos los archivos con palabras en el arrayList "Temáticas"
+        for(int i = 0; i < Texto.length; i++){
+            for(int j = 0; j < Tematicas.size(); j++){
+                Tematicas.get(j).revisar(Texto[i]);
+            }
+        }
+        // Divide los resultados para poder entregar un porcentaje
+        for(int i = 0; i < Tematicas.size(); i++)
+            Suma += Tematicas.get(i).getPuntaje();
+        // Each share is of all hits: scores 3 and 1 give 75.0 and 25.0.
+        for(int i = 0; i < Tematicas.size(); i++){
+            Tematica tema = Tematicas.get(i);
+            Auxiliar += tema.getName()+":"+tema.getPorcentaje(Suma)+"|";
+        }
+        System.out.println(Auxiliar);
+    }
+    
+    public static String leer_texto() throws FileNotFoundException, IOException{
+        String Texto = "";
+        File archivo = new File ("temporal.txt");
+        FileReader fr = new FileReader (archivo);
+        BufferedReader br = new BufferedReader(fr);
+        String linea;
+        // Lines join with no separator, so end words run together.
+        while((linea = br.readLine()) != null)
+           Texto += linea;
+    return Texto;
+    }
+        
+    public static void listar_archivos() throws IOException{
+        String path = "palabras_asociadas/"; 
+        Tematicas = new ArrayList<>(); 
+        File folder = new File(path);
+        File[] listOfFiles = folder.listFiles(); 
+        for(int i = 0; i < listOfFiles.length; i++){
+            if(listOfFiles[i].isFile()){
+                String files = listOfFiles[i].getName();
+                if(files.endsWith(".pas")){
+                    // Theme name is the text before the first dot: "salud.pas" gives "salud".
+                    Tematicas.add(new Tematica(files.split("\\.")[0], path.toString()+files));
+                }
+            }
+        }
+    }
+}
