@@ -40,9 +40,9 @@ public class IxbeVik {
         FileReader fr = new FileReader (archivo);
         BufferedReader br = new BufferedReader(fr);
         String linea;
-        // Lines join with no separator, so end words run together.
+        // Each line ends in a newline, so the last word of a line stays apart from the next.
         while((linea = br.readLine()) != null)
-           Texto += linea;
+           Texto += linea + "\n";
     return Texto;
     }
         
