@@ -13,9 +13,9 @@ public class IxbeVik {
     public static void main(String[] args) throws IOException {
         String T_Original = leer_texto();
         String Auxiliar = "";
-        // Uppercase to match the word lists. Every non A-Z character splits, so "Sí, no" gives
-        // "S", "", "", "NO"; empty pieces are checked too.
-        String[] Texto = T_Original.toUpperCase().split("[^A-Za-z]");
+        // Uppercase to match the word lists. Every non-letter splits, so "Sí, no" gives
+        // "SÍ", "", "NO"; accented letters and Ñ stay in the word; empty pieces are checked too.
+        String[] Texto = T_Original.toUpperCase().split("[^\\p{L}]");
         int Suma = 0;
         listar_archivos(); // Carga todos los archivos con palabras en el arrayList "Temáticas"
         for(int i = 0; i < Texto.length; i++){
@@ -43,6 +43,7 @@ public class IxbeVik {
         // Each line ends in a newline, so the last word of a line stays apart from the next.
         while((linea = br.readLine()) != null)
            Texto += linea + "\n";
+        br.close();
     return Texto;
     }
         

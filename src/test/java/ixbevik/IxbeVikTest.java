@@ -38,6 +38,8 @@ public class IxbeVikTest {
         // "hospital" ends a line and "salud" starts the next: both count.
         assertEquals(new HashSet<>(Arrays.asList("salud:75.0", "deporte:25.0")),
                 correr("El medico del hospital\nsalud y un gol\n"));
+        // Accented words stay whole and match accented list entries.
+        assertEquals(new HashSet<>(Arrays.asList("salud:50.0", "deporte:50.0")), correr("El médico y un gol\n"));
     }
 
     @Test
