@@ -57,7 +57,7 @@ public class IxbeVik {
                 String files = listOfFiles[i].getName();
                 if(files.endsWith(".pas")){
                     // Theme name is the text before the first dot: "salud.pas" gives "salud".
-                    Tematicas.add(new Tematica(files.split("\\.")[0], path.toString()+files));
+                    Tematicas.add(new Tematica(files.split("\\.")[0], path+files));
                 }
             }
         }
