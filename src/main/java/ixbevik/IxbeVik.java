@@ -54,10 +54,10 @@ public class IxbeVik {
         File[] listOfFiles = folder.listFiles(); 
         for(int i = 0; i < listOfFiles.length; i++){
             if(listOfFiles[i].isFile()){
-                String files = listOfFiles[i].getName();
-                if(files.endsWith(".pas")){
+                String nombre = listOfFiles[i].getName();
+                if(nombre.endsWith(".pas")){
                     // Theme name is the text before the first dot: "salud.pas" gives "salud".
-                    Tematicas.add(new Tematica(files.split("\\.")[0], path+files));
+                    Tematicas.add(new Tematica(nombre.split("\\.")[0], path+nombre));
                 }
             }
         }
